@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeSupplier(Map<Attribute, Double> values) {
+    public double getValue(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue()); }
+    public static class Builder {
+        private final Map<Attribute, Double> values = new LinkedHashMap<>();
+        public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+        public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
+    }
+}
