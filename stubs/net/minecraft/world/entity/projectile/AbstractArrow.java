@@ -8,10 +8,13 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
     protected boolean f_36703_;
+    private double baseDamage = 2;
+    private int knockback;
+    private byte pierceLevel;
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-    public void m_36781_(double baseDamage) { }
-    public void m_36735_(int knockback) { }
-    public void m_36767_(byte pierceLevel) { }
+    public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
+    public void m_36735_(int knockback) { this.knockback = knockback; }
+    public void m_36767_(byte pierceLevel) { this.pierceLevel = pierceLevel; }
     @Override
     public void m_8119_() {
         if (f_36703_)
