@@ -200,15 +200,17 @@ class BlockycreaturesModTest {
 		assertTrue(shot.m_20184_().f_82479_ > 1 && Math.abs(shot.m_20184_().f_82481_) < 1e-9);
 
 		BlockState stone = new Block(new ResourceLocation("stone")).m_49966_();
-		level.m_7731_(new BlockPos(0, 9, 0), new Block(new ResourceLocation("grass_block")).m_49966_(), 3);
-		level.m_7731_(new BlockPos(0, 8, 0), new Block(new ResourceLocation("podzol")).m_49966_(), 3);
-		level.m_7731_(new BlockPos(0, 7, 0), stone, 3);
+		BlockState chest = new Block(new ResourceLocation("chest"), true).m_49966_();
+		level.m_7731_(new BlockPos(0, 9, 0), new Block(new ResourceLocation("podzol")).m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 8, 0), stone, 3);
+		level.m_7731_(new BlockPos(0, 7, 0), chest, 3);
 		shot.m_6034_(0.2, 10.5, 0.5);
 		shot.m_20256_(new Vec3(0.2, 0, 0));
 		level.tick();
 		assertSame(Blocks.f_50493_.m_49966_(), level.m_8055_(new BlockPos(0, 9, 0)));
-		assertSame(Blocks.f_50493_.m_49966_(), level.m_8055_(new BlockPos(0, 8, 0)));
-		assertSame(stone, level.m_8055_(new BlockPos(0, 7, 0)));
+		assertSame(stone, level.m_8055_(new BlockPos(0, 8, 0)));
+		assertSame(chest, level.m_8055_(new BlockPos(0, 7, 0)));
+		assertFalse(level.destroyed.contains(new BlockPos(0, 7, 0)));
 	}
 
 	@Test

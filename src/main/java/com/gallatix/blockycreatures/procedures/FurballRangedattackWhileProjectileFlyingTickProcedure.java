@@ -25,12 +25,13 @@ public class FurballRangedattackWhileProjectileFlyingTickProcedure {
 		Dirt2 = (world.m_8055_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 2), (immediatesourceentity.m_20189_()))));
 		Dirt1 = (world.m_8055_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 3), (immediatesourceentity.m_20189_()))));
 		// Blocks in the blockycreatures:my_dirt tag are replaced with the Blocks.f_50493_ default
-		// state. Any other block is handled by m_46961_ with false and then set back to the state
-		// read above. Flag 3 is passed to every m_7731_ call.
+		// state. Any other block without a block entity is handled by m_46961_ with false and then
+		// set back to the state read above; one with a block entity keeps it. Flag 3 is passed to
+		// every m_7731_ call.
 		if (Dirt3.m_204336_(BlockTags.create(new ResourceLocation("blockycreatures:my_dirt")))) {
 			world.m_46961_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 1), (immediatesourceentity.m_20189_())), false);
 			world.m_7731_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 1), (immediatesourceentity.m_20189_())), Blocks.f_50493_.m_49966_(), 3);
-		} else {
+		} else if (!Dirt3.m_155947_()) {
 			world.m_46961_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 1), (immediatesourceentity.m_20189_())), false);
 			world.m_7731_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 1), (immediatesourceentity.m_20189_())), Dirt3, 3);
 		}
@@ -38,7 +39,7 @@ public class FurballRangedattackWhileProjectileFlyingTickProcedure {
 		if (Dirt2.m_204336_(BlockTags.create(new ResourceLocation("blockycreatures:my_dirt")))) {
 			world.m_46961_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 2), (immediatesourceentity.m_20189_())), false);
 			world.m_7731_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 2), (immediatesourceentity.m_20189_())), Blocks.f_50493_.m_49966_(), 3);
-		} else {
+		} else if (!Dirt2.m_155947_()) {
 			world.m_46961_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 2), (immediatesourceentity.m_20189_())), false);
 			world.m_7731_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 2), (immediatesourceentity.m_20189_())), Dirt2, 3);
 		}
@@ -46,7 +47,7 @@ public class FurballRangedattackWhileProjectileFlyingTickProcedure {
 		if (Dirt1.m_204336_(BlockTags.create(new ResourceLocation("blockycreatures:my_dirt")))) {
 			world.m_46961_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 3), (immediatesourceentity.m_20189_())), false);
 			world.m_7731_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 3), (immediatesourceentity.m_20189_())), Blocks.f_50493_.m_49966_(), 3);
-		} else {
+		} else if (!Dirt1.m_155947_()) {
 			world.m_46961_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 3), (immediatesourceentity.m_20189_())), false);
 			world.m_7731_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 3), (immediatesourceentity.m_20189_())), Dirt1, 3);
 		}

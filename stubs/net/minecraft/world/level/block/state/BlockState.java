@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.*;
 public class BlockState {
     public final Block block;
     public BlockState(Block block) { this.block = block; }
+    public boolean m_155947_() { return block.hasBlockEntity; }
     public boolean isAir() { return block == Blocks.f_50016_; }
     public boolean m_204336_(TagKey<Block> tag) {
         ResourceLocation id = tag.location();
