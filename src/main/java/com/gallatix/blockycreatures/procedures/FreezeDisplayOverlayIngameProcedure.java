@@ -2,7 +2,6 @@ package com.gallatix.blockycreatures.procedures;
 
 import com.gallatix.blockycreatures.init.BlockycreaturesModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,7 +14,7 @@ public class FreezeDisplayOverlayIngameProcedure {
 		if (entity == null) {
 			return false;
 		}
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) BlockycreaturesModMobEffects.FREEZER.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BlockycreaturesModMobEffects.FREEZER.get())) {
 			return true;
 		}
 		return false;

@@ -12,7 +12,7 @@ public class FurballRenderer extends MobRenderer<FurballEntity, Modelfurball<Fur
     public FurballRenderer(EntityRendererProvider.Context renderManagerIn) {
         // The third argument, 0.7, is the shadow radius; the model is built from its own
         // LAYER_LOCATION.
-        super(renderManagerIn, new Modelfurball<>(renderManagerIn.m_174023_(Modelfurball.LAYER_LOCATION)), (float) 0.7);
+        super(renderManagerIn, new Modelfurball<>(renderManagerIn.m_174023_(Modelfurball.LAYER_LOCATION)), 0.7f);
 
     }
 

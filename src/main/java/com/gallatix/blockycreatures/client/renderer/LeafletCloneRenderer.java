@@ -12,7 +12,7 @@ public class LeafletCloneRenderer extends MobRenderer<LeafletCloneEntity, Modell
     public LeafletCloneRenderer(EntityRendererProvider.Context renderManagerIn) {
         // Same model, shadow radius and texture as LeafletRenderer, so clones render identically
         // to leaflets.
-        super(renderManagerIn, new Modellusher1<>(renderManagerIn.m_174023_(Modellusher1.LAYER_LOCATION)), (float) 0.3);
+        super(renderManagerIn, new Modellusher1<>(renderManagerIn.m_174023_(Modellusher1.LAYER_LOCATION)), 0.3f);
 
     }
 

@@ -12,7 +12,7 @@ public class LeafletRenderer extends MobRenderer<LeafletEntity, Modellusher1<Lea
     public LeafletRenderer(EntityRendererProvider.Context renderManagerIn) {
         // The third argument, 0.3, is the shadow radius; the model is built from
         // Modellusher1.LAYER_LOCATION.
-        super(renderManagerIn, new Modellusher1<>(renderManagerIn.m_174023_(Modellusher1.LAYER_LOCATION)), (float) 0.3);
+        super(renderManagerIn, new Modellusher1<>(renderManagerIn.m_174023_(Modellusher1.LAYER_LOCATION)), 0.3f);
 
     }
 

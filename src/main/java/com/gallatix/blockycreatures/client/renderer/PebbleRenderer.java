@@ -12,7 +12,7 @@ public class PebbleRenderer extends MobRenderer<PebbleEntity, Modelcobbley2<Pebb
     public PebbleRenderer(EntityRendererProvider.Context renderManagerIn) {
         // The third argument, 0.6, is the shadow radius; the model is built from
         // Modelcobbley2.LAYER_LOCATION.
-        super(renderManagerIn, new Modelcobbley2<>(renderManagerIn.m_174023_(Modelcobbley2.LAYER_LOCATION)), (float) 0.6);
+        super(renderManagerIn, new Modelcobbley2<>(renderManagerIn.m_174023_(Modelcobbley2.LAYER_LOCATION)), 0.6f);
 
     }
 

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RamblerRenderer extends MobRenderer<RamblerEntity, Modelbusser<RamblerEntity>> {
 
     public RamblerRenderer(EntityRendererProvider.Context renderManagerIn) {
-        super(renderManagerIn, new Modelbusser<>(renderManagerIn.m_174023_(Modelbusser.LAYER_LOCATION)), (float) 0.4);
+        super(renderManagerIn, new Modelbusser<>(renderManagerIn.m_174023_(Modelbusser.LAYER_LOCATION)), 0.4f);
 
     }
 

@@ -12,7 +12,7 @@ public class SnowpiercerRenderer extends MobRenderer<SnowpiercerEntity, Modelsno
     public SnowpiercerRenderer(EntityRendererProvider.Context renderManagerIn) {
         // The third argument, 0.6, is the shadow radius; the model comes from
         // Modelsnowpiercer.LAYER_LOCATION.
-        super(renderManagerIn, new Modelsnowpiercer<>(renderManagerIn.m_174023_(Modelsnowpiercer.LAYER_LOCATION)), (float) 0.6);
+        super(renderManagerIn, new Modelsnowpiercer<>(renderManagerIn.m_174023_(Modelsnowpiercer.LAYER_LOCATION)), 0.6f);
 
     }
 

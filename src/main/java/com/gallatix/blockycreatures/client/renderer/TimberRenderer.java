@@ -11,7 +11,7 @@ public class TimberRenderer extends MobRenderer<TimberEntity, Modelplank1<Timber
 
     public TimberRenderer(EntityRendererProvider.Context renderManagerIn) {
         // The third argument, 0.7, is the shadow radius; Timber uses the Modelplank1 model.
-        super(renderManagerIn, new Modelplank1<>(renderManagerIn.m_174023_(Modelplank1.LAYER_LOCATION)), (float) 0.7);
+        super(renderManagerIn, new Modelplank1<>(renderManagerIn.m_174023_(Modelplank1.LAYER_LOCATION)), 0.7f);
 
     }
 
