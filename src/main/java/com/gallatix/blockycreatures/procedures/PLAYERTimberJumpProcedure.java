@@ -17,14 +17,11 @@ public class PLAYERTimberJumpProcedure {
 			return;
 		// Particles appear only on a ServerLevel, 50 at the entity's coordinates.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123777_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (int) 50, 1, 1, 1, 0.001);
+			_level.m_8767_(ParticleTypes.f_123777_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50, 1, 1, 1, 0.001);
 		// The velocity (0, 1, 0) is set after a delay of 1, not at once. The "playerskyfall" flag
 		// below is already set before that happens.
 		BlockycreaturesMod.queueServerWork(1, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_20256_((new Vec3(0, 1, 0)));
-			}
+			entity.m_20256_(new Vec3(0, 1, 0));
 		});
 		entity.getPersistentData().m_128379_("playerskyfall", true);
 	}

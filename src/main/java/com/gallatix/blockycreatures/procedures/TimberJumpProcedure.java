@@ -17,12 +17,9 @@ public class TimberJumpProcedure {
 			return;
 		// Particles appear only on a ServerLevel. The velocity is queued with a delay of 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123777_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (int) 50, 1, 1, 1, 0.001);
+			_level.m_8767_(ParticleTypes.f_123777_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50, 1, 1, 1, 0.001);
 		BlockycreaturesMod.queueServerWork(1, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_20256_((new Vec3(0, 1, 0)));
-			}
+			entity.m_20256_(new Vec3(0, 1, 0));
 		});
 		// This key is separate from "playerskyfall", so anything that reads one flag never sees
 		// the other.
