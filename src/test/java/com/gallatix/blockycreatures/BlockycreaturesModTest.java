@@ -48,7 +48,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Plays the mod as the host loads it: one test a job, then the rules those jobs rest on. */
+/** Plays the mod as the host loads it: each feature once, then the rules they rest on. */
 class BlockycreaturesModTest {
 	private static final ResourceKey<DamageType> GENERIC = DamageTypes.f_268515_;
 
